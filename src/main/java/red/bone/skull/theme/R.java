@@ -1,0 +1,4 @@
+package red.bone.skull.theme;
+
+public final class R {
+}
